@@ -625,7 +625,7 @@ public class ads extends Form implements Runnable {
   public Object AdMobInterstitial2$AdClosed() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lsym$Notifier1, Lsym$ShowAlert, LList.list3("Your Task is Failed Please Try Again", Boolean.TRUE, Lquan$1), Lpair$Alert);
-    runtime.setAndCoerceProperty$Ex(Lsym$Clock1, Lsym$TimerEnabled, Boolean.TRUE, Lsym$boolean);
+    runtime.setAndCoerceProperty$Ex(Lsym$Clock1, Lsym$TimerEnabled, Boolean.FALSE, Lsym$boolean);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), Lpair$ScreenLocation, "open another screen");
   }
 

@@ -1,0 +1,13 @@
+// Stand-in for Kawa's gnu.mapping.Values (no served Kawa has this API): the empty result of a
+// procedure, and the writing of a result to a consumer.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+  public static final Values empty = new Values();
+
+  public static void writeValues(Object value, Consumer out) {
+    if (value != empty) out.writeObject(value);
+  }
+}
