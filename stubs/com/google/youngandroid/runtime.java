@@ -65,6 +65,10 @@ public class runtime implements Runnable {
     return call(lookup(component), property.toString(), new Object[] {coerce(value, type, property)});
   }
 
+  public static Object getProperty$1(Object component, Object property) throws Throwable {
+    return call(lookup(component), property.toString(), new Object[0]);
+  }
+
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
     return call(lookup(component), method.toString(), coerceAll(args, types, method));
   }
