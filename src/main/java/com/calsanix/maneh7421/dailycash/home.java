@@ -25,18 +25,17 @@ import kawa.lib.strings;
 import kawa.standard.require;
 
 public class home extends FormBase {
-  static final SimpleSymbol Lsym$text;
-  static final PairWithPosition Lpair$ScreenLocation;
-  static final SimpleSymbol Lsym$Selection;
-  static final SimpleSymbol Lsym$AfterPicking;
-  static final SimpleSymbol Lsym$ListView1$DoAfterPicking;
-  static final SimpleSymbol Lsym$ElementsFromString;
-  static final SimpleSymbol Lsym$ListView1;
-  static final FString Lstr$Com$Qustr$Dolist$Miview;
-  static final FString Lstr$Com$Qustr$Dolist$Miview2;
-  static final SimpleSymbol Lsym$Title;
-  static final SimpleSymbol Lsym$AppName;
-  static final SimpleSymbol Lsym$home;
+  static final SimpleSymbol Lsym$home = (SimpleSymbol) new SimpleSymbol("home").readResolve();
+  static final SimpleSymbol Lsym$AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+  static final SimpleSymbol Lsym$text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+  static final SimpleSymbol Lsym$Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+  static final SimpleSymbol Lsym$ListView1 = (SimpleSymbol) new SimpleSymbol("ListView1").readResolve();
+  static final SimpleSymbol Lsym$ElementsFromString = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+  static final SimpleSymbol Lsym$ListView1$DoAfterPicking = (SimpleSymbol) new SimpleSymbol("ListView1$AfterPicking").readResolve();
+  static final SimpleSymbol Lsym$AfterPicking = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+  static final SimpleSymbol Lsym$Selection = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+  static final FString Lstr$Com$Qustr$Dolist$Miview = new FString("com.google.appinventor.components.runtime.ListView");
+  static final PairWithPosition Lpair$ScreenLocation = PairWithPosition.make(Lsym$text, LList.Empty, "home.yail", 4104);
   public ListView ListView1;
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -56,21 +55,6 @@ public class home extends FormBase {
   static ModuleMethod lambda$Fn4 = null;
   static ModuleMethod lambda$Fn5 = null;
   public final ModuleMethod ListView1$AfterPicking;
-
-  static {
-    Lsym$text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-    Lpair$ScreenLocation = PairWithPosition.make(Lsym$text, LList.Empty, "home.yail", 65572);
-    Lsym$Selection = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-    Lsym$AfterPicking = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-    Lsym$ListView1$DoAfterPicking = (SimpleSymbol) new SimpleSymbol("ListView1$AfterPicking").readResolve();
-    Lsym$ElementsFromString = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-    Lsym$ListView1 = (SimpleSymbol) new SimpleSymbol("ListView1").readResolve();
-    Lstr$Com$Qustr$Dolist$Miview = new FString("com.google.appinventor.components.runtime.ListView");
-    Lstr$Com$Qustr$Dolist$Miview2 = new FString("com.google.appinventor.components.runtime.ListView");
-    Lsym$Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-    Lsym$AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-    Lsym$home = (SimpleSymbol) new SimpleSymbol("home").readResolve();
-  }
 
   @Override
   public void run() {
@@ -113,7 +97,7 @@ public class home extends FormBase {
       addToFormDoAfterCreation(new Promise(lambda$Fn3));
     }
     this.ListView1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$home, Lstr$Com$Qustr$Dolist$Miview2, Lsym$ListView1, lambda$Fn4), $result); } else { addToComponents(Lsym$home, Lstr$Com$Qustr$Dolist$Miview, Lsym$ListView1, lambda$Fn5); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$home, Lstr$Com$Qustr$Dolist$Miview, Lsym$ListView1, lambda$Fn4), $result); } else { addToComponents(Lsym$home, Lstr$Com$Qustr$Dolist$Miview, Lsym$ListView1, lambda$Fn5); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(Lsym$ListView1$DoAfterPicking, this.ListView1$AfterPicking); } else { addToFormEnvironment(Lsym$ListView1$DoAfterPicking, this.ListView1$AfterPicking); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListView1", "AfterPicking"); } else { addToEvents(Lsym$ListView1, Lsym$AfterPicking); }
     runtime.initRuntime();
