@@ -6,8 +6,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +30,15 @@ public class HomeTest {
 
   static ListView list(home form) {
     return (ListView) form.ListView1.getView();
+  }
+
+  /** Starts the app and picks the entry; returns the screen that it starts. */
+  static <T extends Activity> T open(Class<T> screen) {
+    List<String> entries = Arrays.asList("ads", "ads1", "register", "about");
+    int entry = entries.indexOf(screen.getSimpleName());
+    list(start()).performItemClick(null, entry, entry);
+    Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    return Robolectric.buildActivity(screen, intent).setup().get();
   }
 
   @Test
@@ -49,9 +61,7 @@ public class HomeTest {
 
   @Test
   public void adsEndsAtHome() {
-    list(start()).performItemClick(null, 0, 0);
-    Intent ads = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    ads form = Robolectric.buildActivity(ads.class, ads).setup().get();
+    ads form = open(ads.class);
     play(12);
     Intent home = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     assertEquals("home", Robolectric.buildActivity(home.class, home).setup().get().getTitle());
