@@ -22,6 +22,7 @@ public class runtime implements Runnable {
   /** The live-testing companion (REPL) is not part of this app. */
   public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
   public static Object $Stthis$Mnform$St;
+  public static Object $Stthe$Mnnull$Mnvalue$St;
 
   public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
     @Override
@@ -30,6 +31,15 @@ public class runtime implements Runnable {
       Form form = (Form) $Stthis$Mnform$St;
       form.startActivity(new Intent().setClassName(form, form.getPackageName() + "." + screenName));
       return null;
+    }
+  };
+
+  /** Equal numbers, or else equal texts. */
+  public static final Procedure yail$Mnequal$Qu = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      Number a = toNumber(String.valueOf(args[0])), b = toNumber(String.valueOf(args[1]));
+      return a != null && b != null ? a.doubleValue() == b.doubleValue() : String.valueOf(args[0]).equals(String.valueOf(args[1]));
     }
   };
 
@@ -54,6 +64,15 @@ public class runtime implements Runnable {
 
   public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
     environment("form$Mnenvironment").put(name, value);
+  }
+
+  public static void addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
+    environment("global$Mnvar$Mnenvironment").put(name, value);
+  }
+
+  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object valueIfUnbound) throws Throwable {
+    Environment globals = environment("global$Mnvar$Mnenvironment");
+    return globals.isBound(name) ? globals.get(name) : valueIfUnbound;
   }
 
   /** The live-testing companion (a host, not rebuilt) is the only caller. */

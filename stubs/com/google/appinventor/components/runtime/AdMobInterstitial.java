@@ -48,4 +48,8 @@ public class AdMobInterstitial extends AndroidNonvisibleComponent {
   public void AdFailedToShow(String message) {
     EventDispatcher.dispatchEvent(this, "AdFailedToShow", message);
   }
+
+  public void AdLeftApplication() {
+    EventDispatcher.dispatchEvent(this, "AdLeftApplication");
+  }
 }

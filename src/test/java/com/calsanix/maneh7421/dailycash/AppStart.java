@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Adapter;
 import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 import java.time.Duration;
@@ -22,19 +23,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Starts the app: the manifest's MAIN/LAUNCHER activity, then plays the main looper for
- * -Dseconds (default 10), or until a screen is started, and prints what the screen shows; a
+ * -Dseconds (default 10), or until a screen is started, and prints what comes (toasts, dialogs,
+ * interstitial ads, sounds, started screens) and what the screen then shows; a
  * started screen is followed. With -Dtap=a,b,... it then taps, one by one, the views or list
  * entries with those texts, playing the seconds after each. Run it with -Dtest=AppStart.
+ * "Hint=text" types into the text box with that hint; "Component.Event" (AdMobInterstitial1.AdClosed)
+ * does what a user or the ad network would do to an ad, which no view shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
   private final Application app = RuntimeEnvironment.getApplication();
   private final int seconds = Integer.getInteger("seconds", 10);
   private int toastsSeen;
+  private int logsSeen;
   private AlertDialog dialogSeen;
 
   @Test
@@ -48,7 +54,7 @@ public class AppStart {
       next = play(screen);
       while (next == null && tapped < taps.length && !taps[tapped].isEmpty()) {
         System.out.println("tap: " + taps[tapped]);
-        if (!tap(screen.getWindow().getDecorView(), taps[tapped++])) System.out.println("  nothing shows that text");
+        if (!tap(screen, taps[tapped++])) System.out.println("  nothing shows that text");
         next = play(screen);
       }
     }
@@ -62,6 +68,11 @@ public class AppStart {
       List<Toast> toasts = shadowOf(app).getShownToasts();
       for (; toastsSeen < toasts.size(); toastsSeen++) {
         System.out.println("[" + second + " s] toast: " + ReflectionHelpers.getField(shadowOf(toasts.get(toastsSeen)), "text"));
+      }
+      List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+      for (; logsSeen < logs.size(); logsSeen++) {
+        ShadowLog.LogItem item = logs.get(logsSeen);
+        if (item.tag.equals("AdMobInterstitial") || item.tag.equals("Sound")) System.out.println("[" + second + " s] " + item.tag + ": " + item.msg);
       }
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       if (dialog != null && dialog != dialogSeen) {
@@ -89,8 +100,23 @@ public class AppStart {
     }
   }
 
+  /** Taps the text; "Hint=text" types into a text box; "Component.Event" is what a user does to an ad. */
+  private static boolean tap(Activity screen, String text) throws Exception {
+    String[] event = text.split("\\.");
+    if (event.length == 2) {
+      Object component = screen.getClass().getField(event[0]).get(screen);
+      component.getClass().getMethod(event[1]).invoke(component);
+      return true;
+    }
+    return tap(screen.getWindow().getDecorView(), text);
+  }
+
   private static boolean tap(View view, String text) {
     if (view.getVisibility() != View.VISIBLE) return false;
+    if (view instanceof EditText && text.startsWith(((EditText) view).getHint() + "=")) {
+      ((EditText) view).setText(text.substring(text.indexOf('=') + 1));
+      return true;
+    }
     if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view.performClick() || true;
     if (view instanceof AdapterView) {
       Adapter adapter = ((AdapterView<?>) view).getAdapter();
