@@ -43,6 +43,13 @@ public class runtime implements Runnable {
     }
   };
 
+  public static final Procedure string$Mnempty$Qu = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return String.valueOf(args[0]).isEmpty();
+    }
+  };
+
   /** The module's body: everything is set up by its static fields. */
   @Override
   public void run() {

@@ -12,4 +12,8 @@ public class Notifier extends AndroidNonvisibleComponent {
   public void ShowAlert(String notice, boolean highlighted, int length) {
     Toast.makeText(form, notice, length == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show();
   }
+
+  /** The designer's toast length; ShowAlert is given its length with each call here. */
+  public void NotifierLength(int length) {
+  }
 }

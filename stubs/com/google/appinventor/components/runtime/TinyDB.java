@@ -16,6 +16,10 @@ public class TinyDB extends AndroidNonvisibleComponent {
     preferences = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
   }
 
+  public void Namespace(String namespace) {
+    preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+  }
+
   public void StoreValue(String tag, Object value) {
     preferences.edit().putString(tag, toJson(value)).apply();
   }
