@@ -47,11 +47,4 @@ public class LList {
     for (; list instanceof Pair; list = ((Pair) list).getCdr()) values.add(((Pair) list).getCar());
     return values.toArray();
   }
-
-  @Override
-  public String toString() {
-    StringBuilder text = new StringBuilder("(");
-    for (Object value : toArray(this)) text.append(text.length() > 1 ? " " : "").append(value);
-    return text.append(')').toString();
-  }
 }

@@ -45,6 +45,9 @@ public class Ads1Test {
     play(0);
     assertEquals("Clicks: 5", clicks(form));
     assertEquals(1, logged("Sound", "playing coins-in-hand-1.wav"));
+    form.FirebaseDB1.StoreValue("5550000", 9);
+    play(0);
+    assertEquals("Clicks: 5", clicks(form));
     assertEquals("Clicks: 5", clicks(open(ads1.class)));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }

@@ -7,7 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import com.elvelio.phoneinfo.PhoneInfo;
 import java.time.Duration;
 import org.junit.Test;
@@ -40,8 +44,10 @@ public class AdsTest {
 
   @Test
   public void startShowsTheFourAdsAndRunsClock2() {
-    Robolectric.buildActivity(ads.class).setup();
+    ads form = Robolectric.buildActivity(ads.class).setup().get();
     play(0);
+    View layout = ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
+    assertEquals(Color.BLACK, ((ColorDrawable) layout.getBackground()).getColor());
     assertTrue(ShadowToast.showedToast("Please Wait Ad is Loading......"));
     for (int id = 4; id <= 7; id++) assertEquals(1, logged("AdMobInterstitial", "showing YOUR_AD_UNIT_ID_" + id));
     assertEquals(0, logged("AdMobInterstitial", "showing YOUR_AD_UNIT_ID_3"));
