@@ -164,8 +164,6 @@ public class runtime implements Runnable {
 
   private static Object toJava(Object value, Class<?> type) {
     if (type == int.class) return ((Number) value).intValue();
-    if (type == long.class) return ((Number) value).longValue();
-    if (type == double.class) return ((Number) value).doubleValue();
     if (type == String.class) return value == null ? null : value.toString();
     return value;
   }
