@@ -1,7 +1,7 @@
 // Stand-in for the AdMob interstitial (an ad service, not rebuilt): nothing is fetched or shown.
 // LoadAd posts AdLoaded unless an ad of it is showing; ShowInterstitialAd shows (marks showing and
-// logs it) only while AdEnabled, until AdClosed. Failures, closing and clicks happen only when
-// someone calls their event methods, as a user or the ad network would.
+// logs it) only while AdEnabled, until AdClosed or AdFailedToShow. Failures, closing and clicks
+// happen only when someone calls their event methods, as a user or the ad network would.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -46,6 +46,7 @@ public class AdMobInterstitial extends AndroidNonvisibleComponent {
   }
 
   public void AdFailedToShow(String message) {
+    showing = false;
     EventDispatcher.dispatchEvent(this, "AdFailedToShow", message);
   }
 

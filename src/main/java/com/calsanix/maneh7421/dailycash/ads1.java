@@ -278,7 +278,7 @@ public class ads1 extends FormBase {
 
   public Object AdMob1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-return runtime.setAndCoerceProperty$Ex(Lsym$AdMob1, Lsym$Visible, Boolean.TRUE, Lsym$boolean);
+    return runtime.setAndCoerceProperty$Ex(Lsym$AdMob1, Lsym$Visible, Boolean.TRUE, Lsym$boolean);
   }
 
   static Object lambda7() throws Throwable {
@@ -317,7 +317,7 @@ return runtime.setAndCoerceProperty$Ex(Lsym$AdMob1, Lsym$Visible, Boolean.TRUE, 
 
   public Object AdMob2$AdLoaded() throws Throwable {
     runtime.setThisForm();
-return runtime.setAndCoerceProperty$Ex(Lsym$AdMob2, Lsym$Visible, Boolean.TRUE, Lsym$boolean);
+    return runtime.setAndCoerceProperty$Ex(Lsym$AdMob2, Lsym$Visible, Boolean.TRUE, Lsym$boolean);
   }
 
   static Object lambda15() throws Throwable {

@@ -88,13 +88,14 @@ public class AdsTest {
   @Test
   public void aFailedAdIsLoadedAgainAndShown() {
     ads form = Robolectric.buildActivity(ads.class).setup().get();
+    play(4);
     form.AdMobInterstitial2.AdFailedToShow("not ready");
     play(0);
-    assertEquals(1, logged("AdMobInterstitial", "showing YOUR_AD_UNIT_ID_3"));
+    assertEquals(2, logged("AdMobInterstitial", "showing YOUR_AD_UNIT_ID_3"));
     form = Robolectric.buildActivity(ads.class).setup().get();
     form.AdMobInterstitial2.AdFailedToLoad(3, "no fill");
     play(0);
-    assertEquals(2, logged("AdMobInterstitial", "showing YOUR_AD_UNIT_ID_3"));
+    assertEquals(3, logged("AdMobInterstitial", "showing YOUR_AD_UNIT_ID_3"));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
