@@ -581,11 +581,11 @@ public class about$frame extends ModuleBody
     // Each failing position returns its own code: argument 1 gives -786431 and argument 4 gives
     // -786428.
     case 13: 
-      if (!(arg1 instanceof about)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -593,7 +593,7 @@ public class about$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

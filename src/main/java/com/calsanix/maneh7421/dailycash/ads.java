@@ -699,6 +699,7 @@ public class ads extends Form implements Runnable {
 
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lsym$Clock2, Lsym$TimerEnabled, Boolean.FALSE, Lsym$boolean);
     runtime.callComponentMethod(Lsym$AdMobInterstitial2, Lsym$LoadAd, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(Lsym$AdMobInterstitial2, Lsym$AdEnabled, Boolean.TRUE, Lsym$boolean);
   }

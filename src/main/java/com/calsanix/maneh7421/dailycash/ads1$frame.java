@@ -482,14 +482,14 @@ public class ads1$frame extends gnu.expr.ModuleBody {
             arg6.pc = 4;
             break;
         case 13: 
-            // The types tested here are form, Component, String and String for the four positions.
-            if (arg2 instanceof ads1) {
+            // The types tested here are Component, String, String and Object[], as apply4 casts.
+            if (arg2 instanceof Component) {
                 arg6.value1 = arg2;
-                if (arg3 instanceof Component) {
+                if (arg3 instanceof String) {
                     arg6.value2 = arg3;
                     if (arg4 instanceof String) {
                         arg6.value3 = arg4;
-                        if (arg5 instanceof String) {
+                        if (arg5 instanceof Object[]) {
                             arg6.value4 = arg5;
                             arg6.proc = arg1;
                             arg6.pc = 4;

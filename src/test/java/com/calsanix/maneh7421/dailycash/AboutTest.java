@@ -38,13 +38,15 @@ public class AboutTest {
   }
 
   @Test
-  public void buttonsOpenHomeAndAdsAndTheBannerShowsOnceLoaded() {
+  public void buttonsOpenHomeAndAdsAndTheBannerShowsOnceLoaded() throws Throwable {
     about form = open(about.class);
     assertEquals(View.VISIBLE, form.AdMob1.getView().getVisibility());
     form.Button1.getView().performClick();
     assertEquals(".home", nextScreen());
     form.Button2.getView().performClick();
     assertEquals(".ads", nextScreen());
+    assertEquals(Boolean.TRUE, form.dispatchEvent.applyN(new Object[] {form.Button1, "Button1", "Click", new Object[0]}));
+    assertEquals(".home", nextScreen());
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 }

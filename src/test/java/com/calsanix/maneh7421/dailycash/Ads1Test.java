@@ -38,17 +38,21 @@ public class Ads1Test {
   }
 
   @Test
-  public void eachClickOnTheAdCounts() {
+  public void eachClickOnTheAdCounts() throws Throwable {
     ads1 form = registeredWithThreeClicks();
     form.AdMobInterstitial1.AdLeftApplication();
     form.AdMobInterstitial1.AdLeftApplication();
     play(0);
     assertEquals("Clicks: 5", clicks(form));
     assertEquals(1, logged("Sound", "playing coins-in-hand-1.wav"));
+    assertEquals(Boolean.TRUE,
+        form.dispatchEvent.applyN(new Object[] {form.AdMobInterstitial1, "AdMobInterstitial1", "AdLeftApplication", new Object[0]}));
+    play(0);
+    assertEquals("Clicks: 6", clicks(form));
     form.FirebaseDB1.StoreValue("5550000", 9);
     play(0);
-    assertEquals("Clicks: 5", clicks(form));
-    assertEquals("Clicks: 5", clicks(open(ads1.class)));
+    assertEquals("Clicks: 6", clicks(form));
+    assertEquals("Clicks: 6", clicks(open(ads1.class)));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 

@@ -79,7 +79,8 @@ public class AdsTest {
     form.AdMobInterstitial2.AdClosed();
     assertTrue(ShadowToast.showedToast("Your Task is Failed Please Try Again"));
     assertEquals(".home", nextScreen());
-    play(8);
+    play(12);
+    assertEquals(1, logged("AdMobInterstitial", "showing YOUR_AD_UNIT_ID_3"));
     assertNull(impressions());
     assertEquals(0, logged("Sound", "playing coins-in-hand-1.wav"));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());

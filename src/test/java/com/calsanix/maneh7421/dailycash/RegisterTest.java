@@ -27,10 +27,11 @@ public class RegisterTest {
   }
 
   @Test
-  public void anEmptyNameOrPhoneIsRefused() {
+  public void anEmptyNameOrPhoneIsRefused() throws Throwable {
     register("", "5551234");
-    register("Ann", "");
-    assertEquals(2, ShadowToast.shownToastCount());
+    register form = register("Ann", "");
+    assertEquals(Boolean.TRUE, form.dispatchEvent.applyN(new Object[] {form.register_btn, "register_btn", "Click", new Object[0]}));
+    assertEquals(3, ShadowToast.shownToastCount());
     assertTrue(ShadowToast.showedToast("Please fill in your name and phone"));
     assertEquals("", ((TextView) open(register.class).phone_txt.getView()).getText().toString());
     assertNull(nextScreen());
