@@ -64,27 +64,18 @@ public class ads extends Form implements Runnable {
   static final SimpleSymbol Lsymbol$lookup$Mnin$Mnform$Mnenvironment;
   static final SimpleSymbol Lsymbol$add$Mnto$Mnform$Mnenvironment;
   static final SimpleSymbol Lsymbol$android$Mnlog$Mnform;
-  static final FString Lstr$Com$Qustr$Dosound$Dosound;
+  static final FString Lstr$Sound;
   static final SimpleSymbol Lsym$Source;
   static final IntNum Lquan$2000;
   static final SimpleSymbol Lsym$MinimumInterval;
-  static final FString Lstr$Com$Qustr$Dosound$Dosound2;
   static final SimpleSymbol Lsym$Clock2$DoTimer;
-  static final FString Lstr$Com$Qustr$Doclock$Dotimer;
+  static final FString Lstr$Clock;
   static final IntNum Lquan$4000;
-  static final FString Lstr$Com$Qustr$Doclock$Dotimer2;
   static final SimpleSymbol Lsym$AdMobInterstitial6$DoAdLoaded;
-  static final FString Lstr$Com$Qustr$DoadMobInterstitial;
-  static final FString Lstr$Com$Qustr$DoadMobInterstitial2;
+  static final FString Lstr$AdMobInterstitial;
   static final SimpleSymbol Lsym$AdMobInterstitial5$DoAdLoaded;
-  static final FString Lstr$Com$Qustr$DoadMobInterstitial3;
-  static final FString Lstr$Com$Qustr$DoadMobInterstitial4;
   static final SimpleSymbol Lsym$AdMobInterstitial4$DoAdLoaded;
-  static final FString Lstr$Com$Qustr$DoadMobInterstitial5;
-  static final FString Lstr$Com$Qustr$DoadMobInterstitial6;
   static final SimpleSymbol Lsym$AdMobInterstitial3$DoAdLoaded;
-  static final FString Lstr$Com$Qustr$DoadMobInterstitial7;
-  static final FString Lstr$Com$Qustr$DoadMobInterstitial8;
   static final SimpleSymbol Lsym$AdClosed;
   static final SimpleSymbol Lsym$AdMobInterstitial2$DoAdClosed;
   static final SimpleSymbol Lsym$text;
@@ -100,9 +91,7 @@ public class ads extends Form implements Runnable {
   static final SimpleSymbol Lsym$AdMobInterstitial2$DoAdLoaded;
   static final PairWithPosition Lpair$Alert3;
   static final SimpleSymbol Lsym$ShowInterstitialAd;
-  static final FString Lstr$Com$Qustr$DoadMobInterstitial9;
   static final SimpleSymbol Lsym$AdMobInterstitial2;
-  static final FString Lstr$Com$Qustr$DoadMobInterstitial10;
   static final SimpleSymbol Lsym$Timer;
   static final SimpleSymbol Lsym$Clock1$DoTimer;
   static final PairWithPosition Lpair$ScreenLocation2;
@@ -114,23 +103,17 @@ public class ads extends Form implements Runnable {
   static final PairWithPosition Lpair$Alert2;
   static final SimpleSymbol Lsym$Play;
   static final SimpleSymbol Lsym$Sound1;
-  static final FString Lstr$Com$Qustr$Doclock$Dotimer3;
   static final IntNum Lquan$8000;
   static final SimpleSymbol Lsym$TimerInterval;
   static final SimpleSymbol Lsym$Clock1;
-  static final FString Lstr$Com$Qustr$Doclock$Dotimer4;
-  static final FString Lstr$Com$Qustr$Donotifier;
-  static final FString Lstr$Com$Qustr$Donotifier2;
-  static final FString Lstr$Com$Qustr$Dotinydb;
+  static final FString Lstr$Notifier;
+  static final FString Lstr$TinyDB;
   static final SimpleSymbol Lsym$TinyDB1;
-  static final FString Lstr$Com$Qustr$Dotinydb2;
-  static final FString Lstr$Com$Qustr$Doadmob;
+  static final FString Lstr$AdMob;
   static final SimpleSymbol Lsym$AdMob2;
-  static final FString Lstr$Com$Qustr$Doadmob2;
-  static final FString Lstr$Com$Qustr$Dohorizontal$Miarrangement;
+  static final FString Lstr$HorizontalArrangement;
   static final SimpleSymbol Lsym$HorizontalArrangement2;
-  static final FString Lstr$Com$Qustr$Dohorizontal$Miarrangement2;
-  static final FString Lstr$Com$Qustr$Doprogress$Mibar;
+  static final FString Lstr$ProgressBar;
   static final IntNum Lquan$Mn1050;
   static final SimpleSymbol Lsym$Width;
   static final IntNum Lquan$Mn1020;
@@ -138,16 +121,11 @@ public class ads extends Form implements Runnable {
   static final SimpleSymbol Lsym$Color;
   static final SimpleSymbol Lsym$AnimationStyle;
   static final SimpleSymbol Lsym$ProgressBar1;
-  static final FString Lstr$Com$Qustr$Doprogress$Mibar2;
-  static final FString Lstr$Com$Qustr$Dohorizontal$Miarrangement3;
   static final IntNum Lquan$Mn2;
   static final SimpleSymbol Lsym$Height;
   static final SimpleSymbol Lsym$HorizontalArrangement1;
-  static final FString Lstr$Com$Qustr$Dohorizontal$Miarrangement4;
-  static final FString Lstr$Com$Qustr$Doadmob3;
   static final SimpleSymbol Lsym$AdUnitID;
   static final SimpleSymbol Lsym$AdMob1;
-  static final FString Lstr$Com$Qustr$Doadmob4;
   static final SimpleSymbol Lsym$Initialize;
   static final SimpleSymbol Lsym$ads$DoInitialize;
   static final SimpleSymbol Lsym$TimerEnabled;
@@ -271,27 +249,18 @@ public class ads extends Form implements Runnable {
       Lsymbol$lookup$Mnin$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       Lsymbol$add$Mnto$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       Lsymbol$android$Mnlog$Mnform = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lstr$Com$Qustr$Dosound$Dosound = new FString("com.google.appinventor.components.runtime.Sound");
+      Lstr$Sound = new FString("com.google.appinventor.components.runtime.Sound");
       Lsym$Source = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
       Lquan$2000 = IntNum.make(2000);
       Lsym$MinimumInterval = (SimpleSymbol) new SimpleSymbol("MinimumInterval").readResolve();
-      Lstr$Com$Qustr$Dosound$Dosound2 = new FString("com.google.appinventor.components.runtime.Sound");
       Lsym$Clock2$DoTimer = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-      Lstr$Com$Qustr$Doclock$Dotimer = new FString("com.google.appinventor.components.runtime.Clock");
+      Lstr$Clock = new FString("com.google.appinventor.components.runtime.Clock");
       Lquan$4000 = IntNum.make(4000);
-      Lstr$Com$Qustr$Doclock$Dotimer2 = new FString("com.google.appinventor.components.runtime.Clock");
       Lsym$AdMobInterstitial6$DoAdLoaded = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial6$AdLoaded").readResolve();
-      Lstr$Com$Qustr$DoadMobInterstitial = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lstr$Com$Qustr$DoadMobInterstitial2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lstr$AdMobInterstitial = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       Lsym$AdMobInterstitial5$DoAdLoaded = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial5$AdLoaded").readResolve();
-      Lstr$Com$Qustr$DoadMobInterstitial3 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lstr$Com$Qustr$DoadMobInterstitial4 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       Lsym$AdMobInterstitial4$DoAdLoaded = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial4$AdLoaded").readResolve();
-      Lstr$Com$Qustr$DoadMobInterstitial5 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lstr$Com$Qustr$DoadMobInterstitial6 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       Lsym$AdMobInterstitial3$DoAdLoaded = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial3$AdLoaded").readResolve();
-      Lstr$Com$Qustr$DoadMobInterstitial7 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lstr$Com$Qustr$DoadMobInterstitial8 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       Lsym$AdClosed = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
       Lsym$AdMobInterstitial2$DoAdClosed = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2$AdClosed").readResolve();
       Lsym$text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -307,9 +276,7 @@ public class ads extends Form implements Runnable {
       Lsym$AdMobInterstitial2$DoAdLoaded = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2$AdLoaded").readResolve();
       Lpair$Alert3 = PairWithPosition.make(Lsym$text, PairWithPosition.make(Lsym$boolean, PairWithPosition.make(Lsym$number, LList.Empty, "/tmp/1543058760432_0.19983107332879924-0/youngandroidproject/../src/com/calsanix/sampleuser/dailycash/ads.yail", 381153), "/tmp/1543058760432_0.19983107332879924-0/youngandroidproject/../src/com/calsanix/sampleuser/dailycash/ads.yail", 381145), "/tmp/1543058760432_0.19983107332879924-0/youngandroidproject/../src/com/calsanix/sampleuser/dailycash/ads.yail", 381139);
       Lsym$ShowInterstitialAd = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-      Lstr$Com$Qustr$DoadMobInterstitial9 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       Lsym$AdMobInterstitial2 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2").readResolve();
-      Lstr$Com$Qustr$DoadMobInterstitial10 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       Lsym$Timer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       Lsym$Clock1$DoTimer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
       Lpair$ScreenLocation2 = PairWithPosition.make(Lsym$text, LList.Empty, "/tmp/1543058760432_0.19983107332879924-0/youngandroidproject/../src/com/calsanix/sampleuser/dailycash/ads.yail", 344620);
@@ -321,23 +288,17 @@ public class ads extends Form implements Runnable {
       Lpair$Alert2 = PairWithPosition.make(Lsym$text, PairWithPosition.make(Lsym$boolean, PairWithPosition.make(Lsym$number, LList.Empty, "/tmp/1543058760432_0.19983107332879924-0/youngandroidproject/../src/com/calsanix/sampleuser/dailycash/ads.yail", 344239), "/tmp/1543058760432_0.19983107332879924-0/youngandroidproject/../src/com/calsanix/sampleuser/dailycash/ads.yail", 344231), "/tmp/1543058760432_0.19983107332879924-0/youngandroidproject/../src/com/calsanix/sampleuser/dailycash/ads.yail", 344225);
       Lsym$Play = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
       Lsym$Sound1 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-      Lstr$Com$Qustr$Doclock$Dotimer3 = new FString("com.google.appinventor.components.runtime.Clock");
       Lquan$8000 = IntNum.make(8000);
       Lsym$TimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       Lsym$Clock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      Lstr$Com$Qustr$Doclock$Dotimer4 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lstr$Com$Qustr$Donotifier = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lstr$Com$Qustr$Donotifier2 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lstr$Com$Qustr$Dotinydb = new FString("com.google.appinventor.components.runtime.TinyDB");
+      Lstr$Notifier = new FString("com.google.appinventor.components.runtime.Notifier");
+      Lstr$TinyDB = new FString("com.google.appinventor.components.runtime.TinyDB");
       Lsym$TinyDB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-      Lstr$Com$Qustr$Dotinydb2 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lstr$Com$Qustr$Doadmob = new FString("com.google.appinventor.components.runtime.AdMob");
+      Lstr$AdMob = new FString("com.google.appinventor.components.runtime.AdMob");
       Lsym$AdMob2 = (SimpleSymbol) new SimpleSymbol("AdMob2").readResolve();
-      Lstr$Com$Qustr$Doadmob2 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lstr$Com$Qustr$Dohorizontal$Miarrangement = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lstr$HorizontalArrangement = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lsym$HorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lstr$Com$Qustr$Dohorizontal$Miarrangement2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lstr$Com$Qustr$Doprogress$Mibar = new FString("com.google.appinventor.components.runtime.ProgressBar");
+      Lstr$ProgressBar = new FString("com.google.appinventor.components.runtime.ProgressBar");
       Lquan$Mn1050 = IntNum.make(-1050);
       Lsym$Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       Lquan$Mn1020 = IntNum.make(-1020);
@@ -345,16 +306,11 @@ public class ads extends Form implements Runnable {
       Lsym$Color = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
       Lsym$AnimationStyle = (SimpleSymbol) new SimpleSymbol("AnimationStyle").readResolve();
       Lsym$ProgressBar1 = (SimpleSymbol) new SimpleSymbol("ProgressBar1").readResolve();
-      Lstr$Com$Qustr$Doprogress$Mibar2 = new FString("com.google.appinventor.components.runtime.ProgressBar");
-      Lstr$Com$Qustr$Dohorizontal$Miarrangement3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lquan$Mn2 = IntNum.make(-2);
       Lsym$Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       Lsym$HorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lstr$Com$Qustr$Dohorizontal$Miarrangement4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lstr$Com$Qustr$Doadmob3 = new FString("com.google.appinventor.components.runtime.AdMob");
       Lsym$AdUnitID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       Lsym$AdMob1 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
-      Lstr$Com$Qustr$Doadmob4 = new FString("com.google.appinventor.components.runtime.AdMob");
       Lsym$Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       Lsym$ads$DoInitialize = (SimpleSymbol) new SimpleSymbol("ads$Initialize").readResolve();
       Lsym$TimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
@@ -450,25 +406,25 @@ public class ads extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(Lsym$ads$DoInitialize, this.ads$Initialize); } else { addToFormEnvironment(Lsym$ads$DoInitialize, this.ads$Initialize); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ads", "Initialize"); } else { addToEvents(Lsym$ads, Lsym$Initialize); }
     this.AdMob1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$ads, Lstr$Com$Qustr$Doadmob4, Lsym$AdMob1, adMob1Thunk), $result); } else { addToComponents(Lsym$ads, Lstr$Com$Qustr$Doadmob3, Lsym$AdMob1, adMob1ThunkAlt); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$ads, Lstr$AdMob, Lsym$AdMob1, adMob1Thunk), $result); } else { addToComponents(Lsym$ads, Lstr$AdMob, Lsym$AdMob1, adMob1ThunkAlt); }
     this.HorizontalArrangement1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$ads, Lstr$Com$Qustr$Dohorizontal$Miarrangement4, Lsym$HorizontalArrangement1, horizontalArrangement1Thunk), $result); } else { addToComponents(Lsym$ads, Lstr$Com$Qustr$Dohorizontal$Miarrangement3, Lsym$HorizontalArrangement1, horizontalArrangement1ThunkAlt); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$ads, Lstr$HorizontalArrangement, Lsym$HorizontalArrangement1, horizontalArrangement1Thunk), $result); } else { addToComponents(Lsym$ads, Lstr$HorizontalArrangement, Lsym$HorizontalArrangement1, horizontalArrangement1ThunkAlt); }
     this.ProgressBar1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$ads, Lstr$Com$Qustr$Doprogress$Mibar2, Lsym$ProgressBar1, progressBar1Thunk), $result); } else { addToComponents(Lsym$ads, Lstr$Com$Qustr$Doprogress$Mibar, Lsym$ProgressBar1, progressBar1ThunkAlt); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$ads, Lstr$ProgressBar, Lsym$ProgressBar1, progressBar1Thunk), $result); } else { addToComponents(Lsym$ads, Lstr$ProgressBar, Lsym$ProgressBar1, progressBar1ThunkAlt); }
     this.HorizontalArrangement2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$ads, Lstr$Com$Qustr$Dohorizontal$Miarrangement2, Lsym$HorizontalArrangement2, horizontalArrangement2Thunk), $result); } else { addToComponents(Lsym$ads, Lstr$Com$Qustr$Dohorizontal$Miarrangement, Lsym$HorizontalArrangement2, horizontalArrangement2ThunkAlt); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$ads, Lstr$HorizontalArrangement, Lsym$HorizontalArrangement2, horizontalArrangement2Thunk), $result); } else { addToComponents(Lsym$ads, Lstr$HorizontalArrangement, Lsym$HorizontalArrangement2, horizontalArrangement2ThunkAlt); }
     this.AdMob2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$ads, Lstr$Com$Qustr$Doadmob2, Lsym$AdMob2, adMob2Thunk), $result); } else { addToComponents(Lsym$ads, Lstr$Com$Qustr$Doadmob, Lsym$AdMob2, adMob2ThunkAlt); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$ads, Lstr$AdMob, Lsym$AdMob2, adMob2Thunk), $result); } else { addToComponents(Lsym$ads, Lstr$AdMob, Lsym$AdMob2, adMob2ThunkAlt); }
     this.TinyDB1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$ads, Lstr$Com$Qustr$Dotinydb2, Lsym$TinyDB1, Boolean.FALSE), $result); } else { addToComponents(Lsym$ads, Lstr$Com$Qustr$Dotinydb, Lsym$TinyDB1, Boolean.FALSE); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$ads, Lstr$TinyDB, Lsym$TinyDB1, Boolean.FALSE), $result); } else { addToComponents(Lsym$ads, Lstr$TinyDB, Lsym$TinyDB1, Boolean.FALSE); }
     this.Notifier1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$ads, Lstr$Com$Qustr$Donotifier2, Lsym$Notifier1, Boolean.FALSE), $result); } else { addToComponents(Lsym$ads, Lstr$Com$Qustr$Donotifier, Lsym$Notifier1, Boolean.FALSE); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$ads, Lstr$Notifier, Lsym$Notifier1, Boolean.FALSE), $result); } else { addToComponents(Lsym$ads, Lstr$Notifier, Lsym$Notifier1, Boolean.FALSE); }
     this.Clock1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$ads, Lstr$Com$Qustr$Doclock$Dotimer4, Lsym$Clock1, clock1Thunk), $result); } else { addToComponents(Lsym$ads, Lstr$Com$Qustr$Doclock$Dotimer3, Lsym$Clock1, clock1ThunkAlt); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$ads, Lstr$Clock, Lsym$Clock1, clock1Thunk), $result); } else { addToComponents(Lsym$ads, Lstr$Clock, Lsym$Clock1, clock1ThunkAlt); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(Lsym$Clock1$DoTimer, this.Clock1$Timer); } else { addToFormEnvironment(Lsym$Clock1$DoTimer, this.Clock1$Timer); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer"); } else { addToEvents(Lsym$Clock1, Lsym$Timer); }
     this.AdMobInterstitial2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$ads, Lstr$Com$Qustr$DoadMobInterstitial10, Lsym$AdMobInterstitial2, adMobInterstitial2Thunk), $result); } else { addToComponents(Lsym$ads, Lstr$Com$Qustr$DoadMobInterstitial9, Lsym$AdMobInterstitial2, adMobInterstitial2ThunkAlt); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$ads, Lstr$AdMobInterstitial, Lsym$AdMobInterstitial2, adMobInterstitial2Thunk), $result); } else { addToComponents(Lsym$ads, Lstr$AdMobInterstitial, Lsym$AdMobInterstitial2, adMobInterstitial2ThunkAlt); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(Lsym$AdMobInterstitial2$DoAdLoaded, this.AdMobInterstitial2$AdLoaded); } else { addToFormEnvironment(Lsym$AdMobInterstitial2$DoAdLoaded, this.AdMobInterstitial2$AdLoaded); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial2", "AdLoaded"); } else { addToEvents(Lsym$AdMobInterstitial2, Lsym$AdLoaded); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(Lsym$AdMobInterstitial2$DoAdFailedToShow, this.AdMobInterstitial2$AdFailedToShow); } else { addToFormEnvironment(Lsym$AdMobInterstitial2$DoAdFailedToShow, this.AdMobInterstitial2$AdFailedToShow); }
@@ -478,27 +434,27 @@ public class ads extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(Lsym$AdMobInterstitial2$DoAdClosed, this.AdMobInterstitial2$AdClosed); } else { addToFormEnvironment(Lsym$AdMobInterstitial2$DoAdClosed, this.AdMobInterstitial2$AdClosed); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial2", "AdClosed"); } else { addToEvents(Lsym$AdMobInterstitial2, Lsym$AdClosed); }
     this.AdMobInterstitial3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$ads, Lstr$Com$Qustr$DoadMobInterstitial8, Lsym$AdMobInterstitial3, adMobInterstitial3Thunk), $result); } else { addToComponents(Lsym$ads, Lstr$Com$Qustr$DoadMobInterstitial7, Lsym$AdMobInterstitial3, adMobInterstitial3ThunkAlt); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$ads, Lstr$AdMobInterstitial, Lsym$AdMobInterstitial3, adMobInterstitial3Thunk), $result); } else { addToComponents(Lsym$ads, Lstr$AdMobInterstitial, Lsym$AdMobInterstitial3, adMobInterstitial3ThunkAlt); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(Lsym$AdMobInterstitial3$DoAdLoaded, this.AdMobInterstitial3$AdLoaded); } else { addToFormEnvironment(Lsym$AdMobInterstitial3$DoAdLoaded, this.AdMobInterstitial3$AdLoaded); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial3", "AdLoaded"); } else { addToEvents(Lsym$AdMobInterstitial3, Lsym$AdLoaded); }
     this.AdMobInterstitial4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$ads, Lstr$Com$Qustr$DoadMobInterstitial6, Lsym$AdMobInterstitial4, adMobInterstitial4Thunk), $result); } else { addToComponents(Lsym$ads, Lstr$Com$Qustr$DoadMobInterstitial5, Lsym$AdMobInterstitial4, adMobInterstitial4ThunkAlt); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$ads, Lstr$AdMobInterstitial, Lsym$AdMobInterstitial4, adMobInterstitial4Thunk), $result); } else { addToComponents(Lsym$ads, Lstr$AdMobInterstitial, Lsym$AdMobInterstitial4, adMobInterstitial4ThunkAlt); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(Lsym$AdMobInterstitial4$DoAdLoaded, this.AdMobInterstitial4$AdLoaded); } else { addToFormEnvironment(Lsym$AdMobInterstitial4$DoAdLoaded, this.AdMobInterstitial4$AdLoaded); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial4", "AdLoaded"); } else { addToEvents(Lsym$AdMobInterstitial4, Lsym$AdLoaded); }
     this.AdMobInterstitial5 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$ads, Lstr$Com$Qustr$DoadMobInterstitial4, Lsym$AdMobInterstitial5, adMobInterstitial5Thunk), $result); } else { addToComponents(Lsym$ads, Lstr$Com$Qustr$DoadMobInterstitial3, Lsym$AdMobInterstitial5, adMobInterstitial5ThunkAlt); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$ads, Lstr$AdMobInterstitial, Lsym$AdMobInterstitial5, adMobInterstitial5Thunk), $result); } else { addToComponents(Lsym$ads, Lstr$AdMobInterstitial, Lsym$AdMobInterstitial5, adMobInterstitial5ThunkAlt); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(Lsym$AdMobInterstitial5$DoAdLoaded, this.AdMobInterstitial5$AdLoaded); } else { addToFormEnvironment(Lsym$AdMobInterstitial5$DoAdLoaded, this.AdMobInterstitial5$AdLoaded); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial5", "AdLoaded"); } else { addToEvents(Lsym$AdMobInterstitial5, Lsym$AdLoaded); }
     this.AdMobInterstitial6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$ads, Lstr$Com$Qustr$DoadMobInterstitial2, Lsym$AdMobInterstitial6, adMobInterstitial6Thunk), $result); } else { addToComponents(Lsym$ads, Lstr$Com$Qustr$DoadMobInterstitial, Lsym$AdMobInterstitial6, adMobInterstitial6ThunkAlt); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$ads, Lstr$AdMobInterstitial, Lsym$AdMobInterstitial6, adMobInterstitial6Thunk), $result); } else { addToComponents(Lsym$ads, Lstr$AdMobInterstitial, Lsym$AdMobInterstitial6, adMobInterstitial6ThunkAlt); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(Lsym$AdMobInterstitial6$DoAdLoaded, this.AdMobInterstitial6$AdLoaded); } else { addToFormEnvironment(Lsym$AdMobInterstitial6$DoAdLoaded, this.AdMobInterstitial6$AdLoaded); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial6", "AdLoaded"); } else { addToEvents(Lsym$AdMobInterstitial6, Lsym$AdLoaded); }
     this.Clock2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$ads, Lstr$Com$Qustr$Doclock$Dotimer2, Lsym$Clock2, clock2Thunk), $result); } else { addToComponents(Lsym$ads, Lstr$Com$Qustr$Doclock$Dotimer, Lsym$Clock2, clock2ThunkAlt); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$ads, Lstr$Clock, Lsym$Clock2, clock2Thunk), $result); } else { addToComponents(Lsym$ads, Lstr$Clock, Lsym$Clock2, clock2ThunkAlt); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(Lsym$Clock2$DoTimer, this.Clock2$Timer); } else { addToFormEnvironment(Lsym$Clock2$DoTimer, this.Clock2$Timer); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer"); } else { addToEvents(Lsym$Clock2, Lsym$Timer); }
     this.Sound1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$ads, Lstr$Com$Qustr$Dosound$Dosound2, Lsym$Sound1, sound1Thunk), $result); } else { addToComponents(Lsym$ads, Lstr$Com$Qustr$Dosound$Dosound, Lsym$Sound1, sound1ThunkAlt); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$ads, Lstr$Sound, Lsym$Sound1, sound1Thunk), $result); } else { addToComponents(Lsym$ads, Lstr$Sound, Lsym$Sound1, sound1ThunkAlt); }
     runtime.initRuntime();
   }
 

@@ -34,7 +34,7 @@ public class home extends FormBase {
   static final SimpleSymbol Lsym$ListView1$DoAfterPicking = (SimpleSymbol) new SimpleSymbol("ListView1$AfterPicking").readResolve();
   static final SimpleSymbol Lsym$AfterPicking = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
   static final SimpleSymbol Lsym$Selection = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-  static final FString Lstr$Com$Qustr$Dolist$Miview = new FString("com.google.appinventor.components.runtime.ListView");
+  static final FString Lstr$ListView = new FString("com.google.appinventor.components.runtime.ListView");
   static final PairWithPosition Lpair$ScreenLocation = PairWithPosition.make(Lsym$text, LList.Empty, "home.yail", 4104);
   public ListView ListView1;
   public final ModuleMethod android$Mnlog$Mnform;
@@ -97,7 +97,7 @@ public class home extends FormBase {
       addToFormDoAfterCreation(new Promise(lambda$Fn3));
     }
     this.ListView1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$home, Lstr$Com$Qustr$Dolist$Miview, Lsym$ListView1, lambda$Fn4), $result); } else { addToComponents(Lsym$home, Lstr$Com$Qustr$Dolist$Miview, Lsym$ListView1, lambda$Fn5); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lsym$home, Lstr$ListView, Lsym$ListView1, lambda$Fn4), $result); } else { addToComponents(Lsym$home, Lstr$ListView, Lsym$ListView1, lambda$Fn5); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(Lsym$ListView1$DoAfterPicking, this.ListView1$AfterPicking); } else { addToFormEnvironment(Lsym$ListView1$DoAfterPicking, this.ListView1$AfterPicking); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListView1", "AfterPicking"); } else { addToEvents(Lsym$ListView1, Lsym$AfterPicking); }
     runtime.initRuntime();
