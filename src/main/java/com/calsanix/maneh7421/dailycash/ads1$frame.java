@@ -20,140 +20,140 @@ public class ads1$frame extends gnu.expr.ModuleBody {
      * (matched) so that apply0 can run it. Any selector missing here falls through to the
      * superclass, even if apply0 has a case for it.
      */
-    public int match0(gnu.expr.ModuleMethod arg1, gnu.mapping.CallContext arg2) {
-        int code = arg1.selector;
+    public int match0(gnu.expr.ModuleMethod method, gnu.mapping.CallContext context) {
+        int code = method.selector;
         // The selectors here must be exactly those handled in apply0. Selector 37 is absent
         // because it takes two arguments and is matched in match2 instead.
         switch (code) {
         case 15: 
-            arg2.proc = arg1;
+            context.proc = method;
             // pc records the number of arguments captured, zero here. The other match methods set
             // 1, 2 or 4 to match the value slots they fill.
-            arg2.pc = 0;
+            context.pc = 0;
             break;
         case 16: 
-            arg2.proc = arg1;
-            arg2.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             break;
         case 17: 
-            arg2.proc = arg1;
-            arg2.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             break;
         case 18: 
-            arg2.proc = arg1;
-            arg2.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             break;
         case 19: 
-            arg2.proc = arg1;
-            arg2.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             break;
         case 20: 
-            arg2.proc = arg1;
-            arg2.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             break;
         case 21: 
-            arg2.proc = arg1;
-            arg2.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             break;
         case 22: 
-            arg2.proc = arg1;
-            arg2.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             break;
         case 23: 
-            arg2.proc = arg1;
-            arg2.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             break;
         case 24: 
-            arg2.proc = arg1;
-            arg2.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             break;
         case 25: 
-            arg2.proc = arg1;
-            arg2.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             break;
         case 26: 
-            arg2.proc = arg1;
-            arg2.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             break;
         case 27: 
-            arg2.proc = arg1;
-            arg2.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             break;
         case 28: 
-            arg2.proc = arg1;
-            arg2.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             break;
         case 29: 
-            arg2.proc = arg1;
-            arg2.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             break;
         case 30: 
-            arg2.proc = arg1;
-            arg2.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             break;
         case 31: 
-            arg2.proc = arg1;
-            arg2.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             break;
         case 32: 
-            arg2.proc = arg1;
-            arg2.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             break;
         case 33: 
-            arg2.proc = arg1;
-            arg2.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             break;
         case 34: 
-            arg2.proc = arg1;
-            arg2.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             break;
         case 35: 
-            arg2.proc = arg1;
-            arg2.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             break;
         case 36: 
-            arg2.proc = arg1;
-            arg2.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             break;
         case 38: 
-            arg2.proc = arg1;
-            arg2.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             break;
         case 39: 
-            arg2.proc = arg1;
-            arg2.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             break;
         case 40: 
-            arg2.proc = arg1;
-            arg2.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             break;
         case 41: 
-            arg2.proc = arg1;
-            arg2.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             break;
         case 42: 
-            arg2.proc = arg1;
-            arg2.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             break;
         case 43: 
-            arg2.proc = arg1;
-            arg2.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             break;
         case 44: 
-            arg2.proc = arg1;
-            arg2.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             break;
         case 45: 
-            arg2.proc = arg1;
-            arg2.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             break;
         case 46: 
-            arg2.proc = arg1;
-            arg2.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             break;
         // Unknown selectors go to the superclass so that it can report the mismatch.
         default:
-            return super.match0(arg1, arg2);
+            return super.match0(method, context);
         }
         return 0;
     }
@@ -162,8 +162,8 @@ public class ads1$frame extends gnu.expr.ModuleBody {
      * Runs the zero-argument body for a selector accepted by match0. Cases that return nothing
      * yield Values.empty rather than null.
      */
-    public Object apply0(gnu.expr.ModuleMethod arg1) throws java.lang.Throwable {
-        int code = arg1.selector;
+    public Object apply0(gnu.expr.ModuleMethod method) throws java.lang.Throwable {
+        int code = method.selector;
         switch (code) {
         case 15: 
             return ads1.lambda2();
@@ -230,7 +230,7 @@ public class ads1$frame extends gnu.expr.ModuleBody {
         case 46: 
             return ads1.lambda24();
         default:
-            return super.apply0(arg1);
+            return super.apply0(method);
         }
     }
 
@@ -238,56 +238,56 @@ public class ads1$frame extends gnu.expr.ModuleBody {
      * One-argument match. Selectors 3, 5 and 12 check the argument's type before accepting it,
      * while the rest accept any object.
      */
-    public int match1(gnu.expr.ModuleMethod arg1, Object arg2, gnu.mapping.CallContext arg3) {
-        int code = arg1.selector;
+    public int match1(gnu.expr.ModuleMethod method, Object arg1, gnu.mapping.CallContext context) {
+        int code = method.selector;
         switch (code) {
         case 1: 
-            arg3.value1 = arg2;
-            arg3.proc = arg1;
-            arg3.pc = 1;
+            context.value1 = arg1;
+            context.proc = method;
+            context.pc = 1;
             break;
         case 3: 
             // This check ensures that the cast in apply1 for the same selector cannot fail when
             // the call comes through this match.
-            if (arg2 instanceof gnu.mapping.Symbol) {
-                arg3.value1 = arg2;
-                arg3.proc = arg1;
-                arg3.pc = 1;
+            if (arg1 instanceof gnu.mapping.Symbol) {
+                context.value1 = arg1;
+                context.proc = method;
+                context.pc = 1;
                 break;
             }
             // A negative result reports a type mismatch. The value rises by one per argument
             // position: -786431 for the first argument, up to -786428 for the fourth in match4.
             return -786431;
         case 5: 
-            if (arg2 instanceof gnu.mapping.Symbol) {
-                arg3.value1 = arg2;
-                arg3.proc = arg1;
-                arg3.pc = 1;
+            if (arg1 instanceof gnu.mapping.Symbol) {
+                context.value1 = arg1;
+                context.proc = method;
+                context.pc = 1;
                 break;
             }
             return -786431;
         case 10: 
-            arg3.value1 = arg2;
-            arg3.proc = arg1;
-            arg3.pc = 1;
+            context.value1 = arg1;
+            context.proc = method;
+            context.pc = 1;
             break;
         case 11: 
-            arg3.value1 = arg2;
-            arg3.proc = arg1;
-            arg3.pc = 1;
+            context.value1 = arg1;
+            context.proc = method;
+            context.pc = 1;
             break;
         case 12: 
             // Selector 12 requires the form type itself. Its apply1 case passes the value on
             // without a cast.
-            if (arg2 instanceof ads1) {
-                arg3.value1 = arg2;
-                arg3.proc = arg1;
-                arg3.pc = 1;
+            if (arg1 instanceof ads1) {
+                context.value1 = arg1;
+                context.proc = method;
+                context.pc = 1;
                 break;
             }
             return -786431;
         default:
-            return super.match1(arg1, arg2, arg3);
+            return super.match1(method, arg1, context);
         }
         return 0;
     }
@@ -296,46 +296,46 @@ public class ads1$frame extends gnu.expr.ModuleBody {
      * Runs one-argument bodies. Selector 3 also appears in apply2, so the same selector serves
      * both the one- and two-argument forms of the lookup.
      */
-    public Object apply1(gnu.expr.ModuleMethod arg1, Object arg2) throws java.lang.Throwable {
-        int code = arg1.selector;
+    public Object apply1(gnu.expr.ModuleMethod method, Object arg1) throws java.lang.Throwable {
+        int code = method.selector;
         switch (code) {
         case 1: 
-            $main.androidLogForm(arg2);
+            $main.androidLogForm(arg1);
             return gnu.mapping.Values.empty;
         case 3: {
             gnu.mapping.Symbol symbol;
             try {
-                symbol = (gnu.mapping.Symbol) arg2;
+                symbol = (gnu.mapping.Symbol) arg1;
             } catch (ClassCastException e) {
                 // The cast is still guarded so that a direct call, made without the match step,
                 // reports a Kawa WrongType error naming the procedure and argument 1 instead of a
                 // bare ClassCastException.
-                throw new gnu.mapping.WrongType(e, "lookup-in-form-environment", 1, arg2);
+                throw new gnu.mapping.WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
             return $main.lookupInFormEnvironment(symbol);
         }
         case 5: {
             gnu.mapping.Symbol symbol;
             try {
-                symbol = (gnu.mapping.Symbol) arg2;
+                symbol = (gnu.mapping.Symbol) arg1;
             } catch (ClassCastException e) {
-                throw new gnu.mapping.WrongType(e, "is-bound-in-form-environment", 1, arg2);
+                throw new gnu.mapping.WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
             // Wraps the Java boolean in the Boolean constants so that the result is returned as an
             // object.
             return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 10: 
-            $main.addToFormDoAfterCreation(arg2);
+            $main.addToFormDoAfterCreation(arg1);
             return gnu.mapping.Values.empty;
         case 11: 
-            $main.sendError(arg2);
+            $main.sendError(arg1);
             return gnu.mapping.Values.empty;
         case 12: 
-            $main.processException(arg2);
+            $main.processException(arg1);
             return gnu.mapping.Values.empty;
         default:
-            return super.apply1(arg1, arg2);
+            return super.apply1(method, arg1);
         }
     }
 
@@ -343,70 +343,70 @@ public class ads1$frame extends gnu.expr.ModuleBody {
      * Two-argument match. Only the first argument is type-checked, and only for selectors 2, 3 and
      * 6. The case order does not matter, because the switch is on a distinct selector.
      */
-    public int match2(gnu.expr.ModuleMethod arg1, Object arg2, Object arg3, gnu.mapping.CallContext arg4) {
-        int code = arg1.selector;
+    public int match2(gnu.expr.ModuleMethod method, Object arg1, Object arg2, gnu.mapping.CallContext context) {
+        int code = method.selector;
         switch (code) {
         case 2: 
-            if (arg2 instanceof gnu.mapping.Symbol) {
-                arg4.value1 = arg2;
-                arg4.value2 = arg3;
-                arg4.proc = arg1;
-                arg4.pc = 2;
+            if (arg1 instanceof gnu.mapping.Symbol) {
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 break;
             }
             return -786431;
         case 3: 
-            if (arg2 instanceof gnu.mapping.Symbol) {
-                arg4.value1 = arg2;
-                arg4.value2 = arg3;
-                arg4.proc = arg1;
-                arg4.pc = 2;
+            if (arg1 instanceof gnu.mapping.Symbol) {
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 break;
             }
             return -786431;
         case 6: 
-            if (arg2 instanceof gnu.mapping.Symbol) {
-                arg4.value1 = arg2;
-                arg4.value2 = arg3;
-                arg4.proc = arg1;
-                arg4.pc = 2;
+            if (arg1 instanceof gnu.mapping.Symbol) {
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 break;
             }
             return -786431;
         // Selectors 14, 9, 7, 47 and 37 take both values unchecked and leave validation to their
         // targets.
         case 14: 
-            arg4.value1 = arg2;
-            arg4.value2 = arg3;
-            arg4.proc = arg1;
-            arg4.pc = 2;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
+            context.pc = 2;
             break;
         case 9: 
-            arg4.value1 = arg2;
-            arg4.value2 = arg3;
-            arg4.proc = arg1;
-            arg4.pc = 2;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
+            context.pc = 2;
             break;
         case 7: 
-            arg4.value1 = arg2;
-            arg4.value2 = arg3;
-            arg4.proc = arg1;
-            arg4.pc = 2;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
+            context.pc = 2;
             break;
         case 47: 
-            arg4.value1 = arg2;
-            arg4.value2 = arg3;
-            arg4.proc = arg1;
-            arg4.pc = 2;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
+            context.pc = 2;
             break;
         case 37: 
-            arg4.value1 = arg2;
-            arg4.value2 = arg3;
-            arg4.proc = arg1;
-            arg4.pc = 2;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
+            context.pc = 2;
             break;
         default:
-            return super.match2(arg1, arg2, arg3, arg4);
+            return super.match2(method, arg1, arg2, context);
         }
         return 0;
     }
@@ -415,54 +415,54 @@ public class ads1$frame extends gnu.expr.ModuleBody {
      * Runs two-argument bodies. Only selectors 2, 3 and 6 cast their first argument to Symbol,
      * which mirrors the checks in match2.
      */
-    public Object apply2(gnu.expr.ModuleMethod arg1, Object arg2, Object arg3) throws java.lang.Throwable {
-        int code = arg1.selector;
+    public Object apply2(gnu.expr.ModuleMethod method, Object arg1, Object arg2) throws java.lang.Throwable {
+        int code = method.selector;
         switch (code) {
         case 2: {
             gnu.mapping.Symbol symbol;
             try {
-                symbol = (gnu.mapping.Symbol) arg2;
+                symbol = (gnu.mapping.Symbol) arg1;
             } catch (ClassCastException e) {
-                throw new gnu.mapping.WrongType(e, "add-to-form-environment", 1, arg2);
+                throw new gnu.mapping.WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            $main.addToFormEnvironment(symbol, arg3);
+            $main.addToFormEnvironment(symbol, arg2);
             return gnu.mapping.Values.empty;
         }
         case 3: {
             gnu.mapping.Symbol symbol;
             try {
-                symbol = (gnu.mapping.Symbol) arg2;
+                symbol = (gnu.mapping.Symbol) arg1;
             } catch (ClassCastException e) {
-                throw new gnu.mapping.WrongType(e, "lookup-in-form-environment", 1, arg2);
+                throw new gnu.mapping.WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return $main.lookupInFormEnvironment(symbol, arg3);
+            return $main.lookupInFormEnvironment(symbol, arg2);
         }
         case 6: {
             gnu.mapping.Symbol symbol;
             try {
-                symbol = (gnu.mapping.Symbol) arg2;
+                symbol = (gnu.mapping.Symbol) arg1;
             } catch (ClassCastException e) {
-                throw new gnu.mapping.WrongType(e, "add-to-global-var-environment", 1, arg2);
+                throw new gnu.mapping.WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            $main.addToGlobalVarEnvironment(symbol, arg3);
+            $main.addToGlobalVarEnvironment(symbol, arg2);
             return gnu.mapping.Values.empty;
         }
         case 14: 
-            return $main.lookupHandler(arg2, arg3);
+            return $main.lookupHandler(arg1, arg2);
         case 9: 
-            $main.addToGlobalVars(arg2, arg3);
+            $main.addToGlobalVars(arg1, arg2);
             return gnu.mapping.Values.empty;
         case 7: 
-            $main.addToEvents(arg2, arg3);
+            $main.addToEvents(arg1, arg2);
             return gnu.mapping.Values.empty;
         case 47: 
             // The two database event handlers receive both raw arguments and return whatever the
             // handler yields.
-            return $main.FirebaseDB2$DataChanged(arg2, arg3);
+            return $main.FirebaseDB2$DataChanged(arg1, arg2);
         case 37: 
-            return $main.FirebaseDB1$GotValue(arg2, arg3);
+            return $main.FirebaseDB1$GotValue(arg1, arg2);
         default:
-            return super.apply2(arg1, arg2, arg3);
+            return super.apply2(method, arg1, arg2);
         }
     }
 
@@ -470,29 +470,29 @@ public class ads1$frame extends gnu.expr.ModuleBody {
      * Four-argument match. For selector 13 the checks run in argument order, and the first failing
      * argument decides which mismatch code is returned.
      */
-    public int match4(gnu.expr.ModuleMethod arg1, Object arg2, Object arg3, Object arg4, Object arg5, gnu.mapping.CallContext arg6) {
-        int code = arg1.selector;
+    public int match4(gnu.expr.ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, gnu.mapping.CallContext context) {
+        int code = method.selector;
         switch (code) {
         case 8: 
-            arg6.value1 = arg2;
-            arg6.value2 = arg3;
-            arg6.value3 = arg4;
-            arg6.value4 = arg5;
-            arg6.proc = arg1;
-            arg6.pc = 4;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.value3 = arg3;
+            context.value4 = arg4;
+            context.proc = method;
+            context.pc = 4;
             break;
         case 13: 
             // The types tested here are Component, String, String and Object[], as apply4 casts.
-            if (arg2 instanceof Component) {
-                arg6.value1 = arg2;
-                if (arg3 instanceof String) {
-                    arg6.value2 = arg3;
-                    if (arg4 instanceof String) {
-                        arg6.value3 = arg4;
-                        if (arg5 instanceof Object[]) {
-                            arg6.value4 = arg5;
-                            arg6.proc = arg1;
-                            arg6.pc = 4;
+            if (arg1 instanceof Component) {
+                context.value1 = arg1;
+                if (arg2 instanceof String) {
+                    context.value2 = arg2;
+                    if (arg3 instanceof String) {
+                        context.value3 = arg3;
+                        if (arg4 instanceof Object[]) {
+                            context.value4 = arg4;
+                            context.proc = method;
+                            context.pc = 4;
                             break;
                         }
                         return -786428;
@@ -503,7 +503,7 @@ public class ads1$frame extends gnu.expr.ModuleBody {
             }
             return -786431;
         default:
-            return super.match4(arg1, arg2, arg3, arg4, arg5, arg6);
+            return super.match4(method, arg1, arg2, arg3, arg4, context);
         }
         return 0;
     }
@@ -511,45 +511,45 @@ public class ads1$frame extends gnu.expr.ModuleBody {
     /**
      * Runs four-argument bodies. Selector 8 passes all four values through without casts.
      */
-    public Object apply4(gnu.expr.ModuleMethod arg1, Object arg2, Object arg3, Object arg4, Object arg5) throws java.lang.Throwable {
-        int code = arg1.selector;
+    public Object apply4(gnu.expr.ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws java.lang.Throwable {
+        int code = method.selector;
         switch (code) {
         case 8: 
-            $main.addToComponents(arg2, arg3, arg4, arg5);
+            $main.addToComponents(arg1, arg2, arg3, arg4);
             return gnu.mapping.Values.empty;
         // Each argument is cast separately, so that a failure names its own position, 1 to 4, in
         // the WrongType error.
         case 13: {
             Component component;
             try {
-                component = (Component) arg2;
+                component = (Component) arg1;
             } catch (ClassCastException e) {
-                throw new gnu.mapping.WrongType(e, "dispatchEvent", 1, arg2);
+                throw new gnu.mapping.WrongType(e, "dispatchEvent", 1, arg1);
             }
             java.lang.String componentName;
             try {
-                componentName = (java.lang.String) arg3;
+                componentName = (java.lang.String) arg2;
             } catch (ClassCastException e) {
-                throw new gnu.mapping.WrongType(e, "dispatchEvent", 2, arg3);
+                throw new gnu.mapping.WrongType(e, "dispatchEvent", 2, arg2);
             }
             java.lang.String eventName;
             try {
-                eventName = (java.lang.String) arg4;
+                eventName = (java.lang.String) arg3;
             } catch (ClassCastException e) {
-                throw new gnu.mapping.WrongType(e, "dispatchEvent", 3, arg4);
+                throw new gnu.mapping.WrongType(e, "dispatchEvent", 3, arg3);
             }
             Object[] args;
             try {
-                args = (Object[]) arg5;
+                args = (Object[]) arg4;
             } catch (ClassCastException e) {
-                throw new gnu.mapping.WrongType(e, "dispatchEvent", 4, arg5);
+                throw new gnu.mapping.WrongType(e, "dispatchEvent", 4, arg4);
             }
             // A true or false result from dispatchEvent becomes Boolean.TRUE or Boolean.FALSE, so
             // callers can test it as an object.
             return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         default:
-            return super.apply4(arg1, arg2, arg3, arg4, arg5);
+            return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 }
