@@ -155,8 +155,7 @@ public abstract class FormBase extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    final Object C = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
-    return C;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
