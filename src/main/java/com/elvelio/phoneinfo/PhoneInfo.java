@@ -69,16 +69,16 @@ public class PhoneInfo extends AndroidNonvisibleComponent implements Component {
             description = "Get the Version Name of your App.")
 	public String getVersionName() {
 		// Stays empty if the package lookup fails, so callers get "" rather than an exception.
-		String names = "";
+		String versionName = "";
 		try {
 			// Flags 0 is enough because only the basic version fields are read.
 			PackageInfo pInfo = form.getPackageManager()
 					.getPackageInfo(form.getPackageName(), 0);
-			names = pInfo.versionName;
+			versionName = pInfo.versionName;
 		} catch (PackageManager.NameNotFoundException e) {
 			Log.e(LOG_TAG, "Exception fetching package name.", e);
 		}
-		return names;
+		return versionName;
 	}
 
 	@SimpleFunction(
